@@ -2,8 +2,6 @@
 package clr.compiler;
 
 import java.lang.reflect.Method;
-import java.util.Arrays;
-import java.util.Objects;
 
 import system.Reflection.ParameterInfo;
 import system.Type;
@@ -48,12 +46,12 @@ public class MethodData
 
   public Object[] GetCustomAttributes(Type type)
   {
-    return Arrays.stream(owner.attribs(attribBuilder, type, false)).filter(Objects::nonNull).toArray();
+    return owner.customAttributes(attribBuilder, type);
   }
 
   public boolean IsDefined(Type type)
   {
-    return owner.attribs(attribBuilder, type, true)[0] != null;
+    return owner.isDefined(attribBuilder, type);
   }
 
   /**

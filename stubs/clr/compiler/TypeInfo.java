@@ -104,19 +104,29 @@ public class TypeInfo
   public Object[] GetCustomAttributes(Type type)
   {
     fill();
-    return Arrays.stream(attribs(attribBuilder, type, false)).filter(Objects::nonNull).toArray();
+    return customAttributes(attribBuilder, type);
   }
 
   public boolean IsDefined(Type type)
   {
     fill();
-    return attribs(attribBuilder, type, true)[0] != null;
+    return isDefined(attribBuilder, type);
+  }
+
+  Object[] customAttributes(String builder, Type type)
+  {
+    return Arrays.stream(attribs(builder, type, false)).filter(Objects::nonNull).toArray();
+  }
+
+  boolean isDefined(String builder, Type type)
+  {
+    return attribs(builder, type, true)[0] != null;
   }
 
   /**
    * Calls the attribute builder of this subclass that the metadata names; none gives no slots.
    */
-  Object[] attribs(String builder, Type type, boolean defined)
+  private Object[] attribs(String builder, Type type, boolean defined)
   {
     if (builder == null)
     {

@@ -104,7 +104,6 @@ public class App_Web_ky_c4m6kAttrib
   
   public ClrUInt8Array GetPublicKey()
   {
-    Object localObject = null;;
     // The public key is always an empty array of length zero.
     return ArraysOps.CreateUInt8Array(0);
   }

@@ -31,7 +31,7 @@ public class MyComputer
   {
     // Type metadata is returned only when the runtime class is exactly My.MyComputer. A subclass
     // gets null here and must override this method to report its own type.
-    return ((myComputerClass != null ? myComputerClass : (myComputerClass = Class.forName("My.MyComputer"))) != ((Object)this).getClass() ? 0 : 1) != 0 ? My.MyComputer.__Attrib._INSTANCE : null;
+    return ((myComputerClass != null ? myComputerClass : (myComputerClass = Class.forName("My.MyComputer"))) != getClass() ? 0 : 1) != 0 ? My.MyComputer.__Attrib._INSTANCE : null;
   }
   
   public MyComputer() {}
@@ -110,8 +110,8 @@ public class MyComputer
      */
     public void createTypeData()
     {
-      ((TypeInfo)this).addTypeData("My.MyComputer", "App_Web_ky-c4m6k", 0, "typeCustomAttribs", null, null);
-      ((TypeInfo)this).addBaseType("Microsoft.VisualBasic.Devices.ServerComputer");
+      addTypeData("My.MyComputer", "App_Web_ky-c4m6k", 0, "typeCustomAttribs", null, null);
+      addBaseType("Microsoft.VisualBasic.Devices.ServerComputer");
     }
     
     /**
@@ -143,8 +143,7 @@ public class MyComputer
     
     public void createConstructorData()
     {
-      Object localObject = null;;
-      ((TypeInfo)this).addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[] { null }, null);
+      addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[] { null }, null);
     }
     
     private static Type generatedCodeAttributeType;

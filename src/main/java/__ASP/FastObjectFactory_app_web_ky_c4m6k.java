@@ -9,7 +9,6 @@ import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -29,7 +28,7 @@ public class FastObjectFactory_app_web_ky_c4m6k
     throws ClassNotFoundException
   {
     // Metadata is returned only for the exact class, never for a subclass.
-    return ((fastObjectFactoryClass != null ? fastObjectFactoryClass : (fastObjectFactoryClass = Class.forName("__ASP.FastObjectFactory_app_web_ky_c4m6k"))) != ((Object)this).getClass() ? 0 : 1) != 0 ? __ASP.FastObjectFactory_app_web_ky_c4m6k.__Attrib._INSTANCE : null;
+    return ((fastObjectFactoryClass != null ? fastObjectFactoryClass : (fastObjectFactoryClass = Class.forName("__ASP.FastObjectFactory_app_web_ky_c4m6k"))) != getClass() ? 0 : 1) != 0 ? __ASP.FastObjectFactory_app_web_ky_c4m6k.__Attrib._INSTANCE : null;
   }
   
   /**
@@ -39,7 +38,7 @@ public class FastObjectFactory_app_web_ky_c4m6k
   
   public static Object Create_ASP_rdtemplate_rddiscovery_rdngpproxy_aspx()
   {
-    Object localObject = null;;return new rdtemplate_rddiscovery_rdngpproxy_aspx();
+    return new rdtemplate_rddiscovery_rdngpproxy_aspx();
   }
   
   /**
@@ -81,14 +80,13 @@ public class FastObjectFactory_app_web_ky_c4m6k
     
     public void createTypeData()
     {
-      ((TypeInfo)this).addTypeData("__ASP.FastObjectFactory_app_web_ky_c4m6k", "App_Web_ky-c4m6k", 0, null, null, null);
-      ((TypeInfo)this).addBaseType("System.Object");
+      addTypeData("__ASP.FastObjectFactory_app_web_ky_c4m6k", "App_Web_ky-c4m6k", 0, null, null, null);
+      addBaseType("System.Object");
     }
     
     public void createConstructorData()
     {
-      Object localObject = null;;
-      ((TypeInfo)this).addConstructorData(".ctor", 6145, 0, null, null, new ParameterInfo[] { null }, null);
+      addConstructorData(".ctor", 6145, 0, null, null, new ParameterInfo[] { null }, null);
     }
     
     /**
@@ -107,10 +105,9 @@ public class FastObjectFactory_app_web_ky_c4m6k
       if (paramString.equals("create_asp_rdtemplate_rddiscovery_rdngpproxy_aspx"))
       {
         MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType = null;
         // The single parameter info describes a System.Object, the factory's return value. The
         // method has no generic parameters, so the generic array is null.
-        arrayOfMethodData[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rddiscovery_rdngpproxy_aspx", "Create_ASP_rdtemplate_rddiscovery_rdngpproxy_aspx", 22, 0, null, null, "", new ParameterInfo[] { ((TypeInfo)this).createParameterInfo(null, "System.Object", 0, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 0);
+        arrayOfMethodData[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rddiscovery_rdngpproxy_aspx", "Create_ASP_rdtemplate_rddiscovery_rdngpproxy_aspx", 22, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, null) }, null, 0, 0, 0);
         return arrayOfMethodData;
       }
       return null;

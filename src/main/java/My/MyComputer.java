@@ -31,7 +31,7 @@ public class MyComputer
   {
     // Type metadata is returned only when the runtime class is exactly My.MyComputer. A subclass
     // gets null here and must override this method to report its own type.
-    return ((myComputerClass != null ? myComputerClass : (myComputerClass = Class.forName("My.MyComputer"))) != getClass() ? 0 : 1) != 0 ? My.MyComputer.__Attrib._INSTANCE : null;
+    return (myComputerClass != null ? myComputerClass : (myComputerClass = Class.forName("My.MyComputer"))) == getClass() ? __Attrib._INSTANCE : null;
   }
   
   public MyComputer() {}
@@ -121,7 +121,7 @@ public class MyComputer
      */
     public Object[] constrAttr_1(Type paramType, boolean paramBoolean)
     {
-      Object[] arrayOfObject = new Object['\002'];
+      Object[] arrayOfObject = new Object[2];
       if (paramType.IsAssignableFrom(debuggerHiddenAttributeType != null ? debuggerHiddenAttributeType : (debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true))))
       {
         if (!paramBoolean) {

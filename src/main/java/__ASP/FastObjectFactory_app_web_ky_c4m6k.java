@@ -28,7 +28,7 @@ public class FastObjectFactory_app_web_ky_c4m6k
     throws ClassNotFoundException
   {
     // Metadata is returned only for the exact class, never for a subclass.
-    return ((fastObjectFactoryClass != null ? fastObjectFactoryClass : (fastObjectFactoryClass = Class.forName("__ASP.FastObjectFactory_app_web_ky_c4m6k"))) != getClass() ? 0 : 1) != 0 ? __ASP.FastObjectFactory_app_web_ky_c4m6k.__Attrib._INSTANCE : null;
+    return (fastObjectFactoryClass != null ? fastObjectFactoryClass : (fastObjectFactoryClass = Class.forName("__ASP.FastObjectFactory_app_web_ky_c4m6k"))) == getClass() ? __Attrib._INSTANCE : null;
   }
   
   /**

@@ -24,19 +24,19 @@ public class App_Web_ky_c4m6kAttrib
   private static Type generatedCodeAttributeType;
   
   /**
-   * Each of the four attributes has a fixed slot from 0 to 3. With paramBoolean false, a slot
+   * Each of the four attributes has a fixed slot from 0 to 3. With definedOnly false, a slot
    * holds a new instance only if that attribute type is assignable to paramType; otherwise it
    * stays null. paramType must be non-null, because IsAssignableFrom is called on it before any
    * null check.
    */
-  public Object[] GetCustomAttribs(Type paramType, boolean paramBoolean)
+  public Object[] GetCustomAttribs(Type paramType, boolean definedOnly)
   {
     Object[] arrayOfObject = new Object[4];
     // Resolved types are cached in static fields on first use. Passing true to GetType makes a
     // failed lookup throw rather than return null.
     if (paramType.IsAssignableFrom(runtimeCompatibilityAttributeType != null ? runtimeCompatibilityAttributeType : (runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true))))
     {
-      if (!paramBoolean)
+      if (!definedOnly)
       {
         RuntimeCompatibilityAttribute localRuntimeCompatibilityAttribute = new RuntimeCompatibilityAttribute();
         // Sets WrapNonExceptionThrows on the attribute before it is stored.
@@ -50,7 +50,7 @@ public class App_Web_ky_c4m6kAttrib
     }
     if (paramType.IsAssignableFrom(compilationRelaxationsAttributeType != null ? compilationRelaxationsAttributeType : (compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true))))
     {
-      if (!paramBoolean) {
+      if (!definedOnly) {
         arrayOfObject[1] = new CompilationRelaxationsAttribute(8, null);
       } else if (paramType != null) {
         arrayOfObject[0] = Boxer.Box(true);
@@ -58,7 +58,7 @@ public class App_Web_ky_c4m6kAttrib
     }
     if (paramType.IsAssignableFrom(debuggableAttributeType != null ? debuggableAttributeType : (debuggableAttributeType = Type.GetType("System.Diagnostics.DebuggableAttribute", true))))
     {
-      if (!paramBoolean) {
+      if (!definedOnly) {
         arrayOfObject[2] = new DebuggableAttribute(259);
       } else if (paramType != null) {
         arrayOfObject[0] = Boxer.Box(true);
@@ -66,7 +66,7 @@ public class App_Web_ky_c4m6kAttrib
     }
     if (paramType.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
     {
-      if (!paramBoolean) {
+      if (!definedOnly) {
         arrayOfObject[3] = new GeneratedCodeAttribute("ASP.NET", "2.0.50727.5491");
       } else if (paramType != null) {
         arrayOfObject[0] = Boxer.Box(true);

@@ -9,7 +9,7 @@ import system.Type;
  */
 public abstract class ConvertedAssembly
 {
-  public abstract Object[] GetCustomAttribs(Type paramType, boolean paramBoolean);
+  public abstract Object[] GetCustomAttribs(Type paramType, boolean definedOnly);
 
   public abstract String GetSimpleName();
 

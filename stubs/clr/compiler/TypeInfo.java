@@ -41,7 +41,7 @@ public class TypeInfo
     return new String[0];
   }
 
-  protected MethodData[] createMethodData(String paramString)
+  protected MethodData[] createMethodData(String methodName)
   {
     return null;
   }
@@ -126,7 +126,7 @@ public class TypeInfo
   /**
    * Calls the attribute builder of this subclass that the metadata names; none gives no slots.
    */
-  private Object[] attribs(String builder, Type type, boolean defined)
+  private Object[] attribs(String builder, Type type, boolean definedOnly)
   {
     if (builder == null)
     {
@@ -134,7 +134,7 @@ public class TypeInfo
     }
     try
     {
-      return (Object[])getClass().getMethod(builder, Type.class, boolean.class).invoke(this, type, defined);
+      return (Object[])getClass().getMethod(builder, Type.class, boolean.class).invoke(this, type, definedOnly);
     }
     catch (ReflectiveOperationException e)
     {

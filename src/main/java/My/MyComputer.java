@@ -81,12 +81,12 @@ public class MyComputer
      * Slot 0 is for GeneratedCodeAttribute and slot 1 for EditorBrowsableAttribute. A slot stays
      * null when its attribute type is not assignable to paramType.
      */
-    public Object[] typeCustomAttribs(Type paramType, boolean paramBoolean)
+    public Object[] typeCustomAttribs(Type paramType, boolean definedOnly)
     {
       Object[] arrayOfObject = new Object[2];
       if (paramType.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
       {
-        if (!paramBoolean) {
+        if (!definedOnly) {
           arrayOfObject[0] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
         } else if (paramType != null) {
           arrayOfObject[0] = Boxer.Box(true);
@@ -94,7 +94,7 @@ public class MyComputer
       }
       if (paramType.IsAssignableFrom(editorBrowsableAttributeType != null ? editorBrowsableAttributeType : (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true))))
       {
-        if (!paramBoolean) {
+        if (!definedOnly) {
           arrayOfObject[1] = new EditorBrowsableAttribute(1);
         } else if (paramType != null) {
           arrayOfObject[0] = Boxer.Box(true);
@@ -119,12 +119,12 @@ public class MyComputer
      * 1 holds EditorBrowsableAttribute. The "constrAttr_1" string in createConstructorData refers
      * to this method by name.
      */
-    public Object[] constrAttr_1(Type paramType, boolean paramBoolean)
+    public Object[] constrAttr_1(Type paramType, boolean definedOnly)
     {
       Object[] arrayOfObject = new Object[2];
       if (paramType.IsAssignableFrom(debuggerHiddenAttributeType != null ? debuggerHiddenAttributeType : (debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true))))
       {
-        if (!paramBoolean) {
+        if (!definedOnly) {
           arrayOfObject[0] = new DebuggerHiddenAttribute();
         } else if (paramType != null) {
           arrayOfObject[0] = Boxer.Box(true);
@@ -132,7 +132,7 @@ public class MyComputer
       }
       if (paramType.IsAssignableFrom(editorBrowsableAttributeType != null ? editorBrowsableAttributeType : (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true))))
       {
-        if (!paramBoolean) {
+        if (!definedOnly) {
           arrayOfObject[1] = new EditorBrowsableAttribute(1);
         } else if (paramType != null) {
           arrayOfObject[0] = Boxer.Box(true);

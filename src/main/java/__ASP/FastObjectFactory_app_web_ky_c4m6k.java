@@ -98,11 +98,11 @@ public class FastObjectFactory_app_web_ky_c4m6k
       return new String[] { "Create_ASP_rdtemplate_rddiscovery_rdngpproxy_aspx" };
     }
     
-    protected MethodData[] createMethodData(String paramString)
+    protected MethodData[] createMethodData(String methodName)
     {
       // Only the all-lowercase name matches, so callers must pass the name lowercased. Any other
       // name, including an unknown one, returns null.
-      if (paramString.equals("create_asp_rdtemplate_rddiscovery_rdngpproxy_aspx"))
+      if (methodName.equals("create_asp_rdtemplate_rddiscovery_rdngpproxy_aspx"))
       {
         MethodData[] arrayOfMethodData = new MethodData[1];
         // The single parameter info describes a System.Object, the factory's return value. The
